@@ -25,16 +25,17 @@ class OceanarmorsModTest {
 		Map<String, Float> baseDamage = new HashMap<>();
 		for (Field field : OceanarmorsModItems.class.getFields()) {
 			if (field.get(null) instanceof DeferredItem<?> handle) {
+				Item item = handle.get();
 				String name = field.getName();
 				String kind = name.substring(name.lastIndexOf('_') + 1);
 				OceanarmorsMaterials material = OceanarmorsMaterials.valueOf(name.replaceAll("_(ARMOR_)?" + kind, ""));
-				assertSame(loader.items.get("oceanarmors:" + name.toLowerCase()), handle.get());
-				if (handle.get() instanceof ArmorItem armor) {
+				assertSame(loader.items.get("oceanarmors:" + name.toLowerCase()), item);
+				if (item instanceof ArmorItem armor) {
 					assertEquals(kind, armor.getType().name());
 					assertEquals(material.getDefenseForType(armor.getType()), armor.getDefense());
 				} else {
-					assertEquals(kind + "ITEM", handle.get().getClass().getSuperclass().getSimpleName().toUpperCase());
-					float base = ((TieredItem) handle.get()).getAttackDamage() - material.getAttackDamageBonus();
+					assertEquals(kind + "ITEM", item.getClass().getSuperclass().getSimpleName().toUpperCase());
+					float base = ((TieredItem) item).getAttackDamage() - material.getAttackDamageBonus();
 					assertEquals(baseDamage.computeIfAbsent(kind, k -> base), base);
 				}
 			}
